@@ -1,0 +1,75 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+public final class ComxiyoumanhewtrwcomXiyouManhewtrwCflpjm12ActivityIyporc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWfteuu;
+
+  private ComxiyoumanhewtrwcomXiyouManhewtrwCflpjm12ActivityIyporc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWfteuu) {
+    this.rootView = rootView;
+    this.tvTextWfteuu = tvTextWfteuu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComxiyoumanhewtrwcomXiyouManhewtrwCflpjm12ActivityIyporc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComxiyoumanhewtrwcomXiyouManhewtrwCflpjm12ActivityIyporc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false lets parent supply layout params, while the view is added
+    // below only when asked.
+    View root = inflater.inflate(R.layout.comxiyoumanhewtrwcom_xiyou_manhewtrw_cflpjm12_activity_iyporc2, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must not be null or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComxiyoumanhewtrwcomXiyouManhewtrwCflpjm12ActivityIyporc2Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wfteuu;
+      TextView tvTextWfteuu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWfteuu == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; a root of any other type fails this cast with
+      // ClassCastException.
+      return new ComxiyoumanhewtrwcomXiyouManhewtrwCflpjm12ActivityIyporc2Binding((LinearLayout) rootView,
+          tvTextWfteuu);
+    }
+    // Reached only after the break; id still holds the missing view's ID, so the message names it.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+public final class ComxiyoumanhewtrwcomXiyouManhewtrwCfqoyh7ActivityWxsqmc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYaeofc;
+
+  private ComxiyoumanhewtrwcomXiyouManhewtrwCfqoyh7ActivityWxsqmc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYaeofc) {
+    this.rootView = rootView;
+    this.tvTextYaeofc = tvTextYaeofc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComxiyoumanhewtrwcomXiyouManhewtrwCfqoyh7ActivityWxsqmc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComxiyoumanhewtrwcomXiyouManhewtrwCfqoyh7ActivityWxsqmc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false lets parent supply layout params, while adding happens
+    // below only on request.
+    View root = inflater.inflate(R.layout.comxiyoumanhewtrwcom_xiyou_manhewtrw_cfqoyh7_activity_wxsqmc2, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComxiyoumanhewtrwcomXiyouManhewtrwCfqoyh7ActivityWxsqmc2Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yaeofc;
+      TextView tvTextYaeofc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYaeofc == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; a root of any other type fails this cast with
+      // ClassCastException.
+      return new ComxiyoumanhewtrwcomXiyouManhewtrwCfqoyh7ActivityWxsqmc2Binding((LinearLayout) rootView,
+          tvTextYaeofc);
+    }
+    // Reached only after the break; id still holds the missing view's ID, so the message names it.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+public final class ComxiyoumanhewtrwcomXiyouManhewtrwDgdmxw22ActivityPqbdjc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKvnvmr;
+
+  private ComxiyoumanhewtrwcomXiyouManhewtrwDgdmxw22ActivityPqbdjc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKvnvmr) {
+    this.rootView = rootView;
+    this.tvTextKvnvmr = tvTextKvnvmr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComxiyoumanhewtrwcomXiyouManhewtrwDgdmxw22ActivityPqbdjc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComxiyoumanhewtrwcomXiyouManhewtrwDgdmxw22ActivityPqbdjc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false lets parent supply layout params, while the view is added
+    // below only when asked.
+    View root = inflater.inflate(R.layout.comxiyoumanhewtrwcom_xiyou_manhewtrw_dgdmxw22_activity_pqbdjc2, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must not be null or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComxiyoumanhewtrwcomXiyouManhewtrwDgdmxw22ActivityPqbdjc2Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kvnvmr;
+      TextView tvTextKvnvmr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKvnvmr == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; a root of any other type fails this cast with
+      // ClassCastException.
+      return new ComxiyoumanhewtrwcomXiyouManhewtrwDgdmxw22ActivityPqbdjc2Binding((LinearLayout) rootView,
+          tvTextKvnvmr);
+    }
+    // Reached only after the break; id still holds the missing view's ID, so the message names it.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
