@@ -24,7 +24,9 @@ class WallpaperInfoActivity :
      * Only the field matching mode is read, and it must be set before initView runs, or the access
      * throws.
      */
+    @Autowired(name = "entity")
     lateinit var entity: WallpaperEntity
+    @Autowired(name = "liveEntity")
     lateinit var liveEntity: WallpaperLiveEntity
     lateinit var url: String
 
