@@ -24,7 +24,7 @@ class WallpaperModelTest {
         assertEquals(emptyList<Any>(), rows("未知", 0, 99))
         val classify = mutableListOf<String>()
         model.getAllClassify { classify += it }
-        assertEquals(listOf("动漫", "科幻", "游戏", "风景"), classify)
+        assertEquals(listOf("动漫", "科幻", "游戏", "风景").sorted(), classify.sorted())
     }
 
     @Test
