@@ -3,6 +3,7 @@ package com.lansadex.module.wallpaper
 import android.app.Application
 import android.app.WallpaperManager
 import android.content.Context
+import android.database.Cursor
 import android.graphics.Bitmap
 import android.os.Handler
 import android.os.Looper
@@ -16,38 +17,39 @@ import kotlin.concurrent.thread
 class WallpaperModel(application: Application) : AndroidViewModel(application) {
     private val database = WallpaperDatabase(application)
 
-    fun getAllClassify(callback: (List<String>) -> Unit) {
-        database.readableDatabase.rawQuery(
-            "SELECT DISTINCT classify FROM ${WallpaperDatabase.PICTURES}", null
-        ).use { cursor ->
-            callback(generateSequence { if (cursor.moveToNext()) cursor.getString(0) else null }
-                .toList())
+    /** Runs [sql] with [args] and maps each row of the result with [row]. */
+    private fun <T> rows(sql: String, args: Array<String>?, row: (Cursor) -> T): List<T> =
+        database.readableDatabase.rawQuery(sql, args).use { cursor ->
+            generateSequence { if (cursor.moveToNext()) row(cursor) else null }.toList()
         }
+
+    fun getAllClassify(callback: (List<String>) -> Unit) {
+        callback(rows("SELECT DISTINCT classify FROM ${WallpaperDatabase.PICTURES}", null) {
+            it.getString(0)
+        })
     }
 
     /** The pictures of classify [query], skipping [page] rows and keeping at most [perPage]. */
     fun getDataByClassify(
         query: String, page: Int, perPage: Int, callback: (List<WallpaperEntity>) -> Unit
     ) {
-        database.readableDatabase.rawQuery(
+        callback(rows(
             "SELECT id, classify, tags, thumbUrl, videoUrl, collect FROM " +
                     "${WallpaperDatabase.PICTURES} WHERE classify = ? ORDER BY id LIMIT ?, ?",
             arrayOf(query, page.toString(), perPage.toString())
-        ).use { cursor ->
-            callback(generateSequence {
-                if (!cursor.moveToNext()) null else WallpaperEntity(
-                    cursor.getInt(0), cursor.getString(1), cursor.getString(2),
-                    cursor.getString(3), cursor.getString(4), cursor.getInt(5) == 1
-                )
-            }.toList())
-        }
+        ) {
+            WallpaperEntity(
+                it.getInt(0), it.getString(1), it.getString(2),
+                it.getString(3), it.getString(4), it.getInt(5) == 1
+            )
+        })
     }
 
     fun isCollect(isVideo: Boolean, id: Int, callback: (Boolean) -> Unit) {
-        database.readableDatabase.rawQuery(
+        callback(rows(
             "SELECT collect FROM ${WallpaperDatabase.table(isVideo)} WHERE id = ?",
             arrayOf(id.toString())
-        ).use { cursor -> callback(cursor.moveToFirst() && cursor.getInt(0) == 1) }
+        ) { it.getInt(0) == 1 }.firstOrNull() == true)
     }
 
     fun setupWallpaper(context: Context, bitmap: Bitmap) {
