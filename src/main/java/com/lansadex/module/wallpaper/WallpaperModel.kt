@@ -11,6 +11,7 @@ import androidx.lifecycle.AndroidViewModel
 import com.lansadex.module.wallpaper.local.WallpaperDatabase
 import com.lansadex.module.wallpaper.local.WallpaperEntity
 import java.io.File
+import java.io.IOException
 import java.net.URL
 import kotlin.concurrent.thread
 
@@ -56,11 +57,18 @@ class WallpaperModel(application: Application) : AndroidViewModel(application) {
         WallpaperManager.getInstance(context).setBitmap(bitmap)
     }
 
-    /** Downloads [url] into the app's files off the main thread, then hands its path on. */
+    /**
+     * Downloads [url] into the app's files off the main thread, then hands its path on. A failed
+     * download hands nothing on.
+     */
     fun downloadLiveWallpaper(url: String, callback: (String) -> Unit) {
         val file = File(getApplication<Application>().filesDir, url.substringAfterLast('/'))
         thread {
-            URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+            try {
+                URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+            } catch (e: IOException) {
+                return@thread
+            }
             Handler(Looper.getMainLooper()).post { callback(file.path) }
         }
     }

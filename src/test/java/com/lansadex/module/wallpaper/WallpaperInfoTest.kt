@@ -4,6 +4,7 @@ import android.app.Application
 import android.app.WallpaperManager
 import android.content.ComponentName
 import android.media.MediaPlayer
+import android.os.Looper
 import android.view.SurfaceView
 import android.view.View
 import org.robolectric.RuntimeEnvironment
@@ -18,6 +19,7 @@ import com.lansadex.testing.startStubServer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -120,6 +122,28 @@ class WallpaperInfoTest {
         idleUntil { shadow.state == State.STARTED }
         assertEquals(DataSource.toDataSource(file.path), shadow.dataSource)
         assertTrue(player.isLooping)
+    }
+
+    @Test
+    fun setupInVideoModeWithTheVideoMissingOnTheServerNeitherCrashesNorOpensTheChooser() {
+        val missing = live(seedRows("live")[1]).copy(videoUrl = "videos/missing.mp4")
+        ShadowMediaPlayer.addMediaInfo(
+            DataSource.toDataSource(ModuleConstants.baseUrl + "videos/missing.mp4"), MediaInfo(1000, 0)
+        )
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            val before = Thread.getAllStackTraces().keys
+            open("VIDEO", "liveEntity", missing).get().binding.setup.performClick()
+            (Thread.getAllStackTraces().keys - before).filter { it.name.startsWith("Thread-") }
+                .forEach { it.join(10_000) }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertNull(shadowOf(app).peekNextStartedActivity())
     }
 
     @Test
