@@ -84,7 +84,7 @@ class HomeTest {
     }
 
     @Test
-    fun tapOpensTheWallpaperInfoRouteWithImageModeAndTheEntity() {
+    fun tapOpensTheWallpaperInfoPageInImageModeOnTheTappedPicture() {
         val grid = homePage(0)
         cell(grid, 1).root.performClick()
         val intent = shadowOf(RuntimeEnvironment.getApplication())
@@ -93,6 +93,8 @@ class HomeTest {
         assertEquals("IMAGE", intent.getStringExtra("mode"))
         val row = seedRows("image").filter { it[2] == "动漫" }[16]
         assertEquals(picture(row), intent.getSerializableExtra("entity") as WallpaperEntity)
+        val info = Robolectric.buildActivity(WallpaperInfoActivity::class.java, intent).setup().get()
+        idleUntil { info.binding.img.drawable != null }
     }
 
     @Test
