@@ -13,7 +13,6 @@ import com.lansadex.module_home.R
 import com.lansadex.module_home.databinding.FragmentWallpaperPagerBinding
 import com.lansadex.module_home.databinding.ItemWallpaperPagerBinding
 import com.bumptech.glide.Glide
-import java.io.Serializable
 
 class WallpaperPagerFragment :
     BaseFragment<WallpaperModel, FragmentWallpaperPagerBinding>(
@@ -36,13 +35,12 @@ class WallpaperPagerFragment :
                 tv.text = item.tags
             }
         }
-        // The "mode" value and "entity" key must match what WallpaperInfoActivity reads. The cast
-        // throws if the item is not Serializable.
+        // The "mode" value and "entity" key must match what WallpaperInfoActivity reads.
         adapter.setOnClickListener {
             ARouter.getInstance()
                 .build(WallpaperRoute.WALLPAPER_INFO_PAGE)
                 .withString("mode", "IMAGE")
-                .withSerializable("entity", it as Serializable)
+                .withSerializable("entity", it)
                 .navigation()
         }
         binding.rv.layoutManager = GridLayoutManager(context, 3)
