@@ -49,7 +49,7 @@ class WallpaperPagerFragment :
         // A missing title falls back to the first entry. Any title not listed maps to the last
         // category.
         val name = arguments?.getString("title") ?: "热门壁纸"
-        val mode = when (name) {
+        val classify = when (name) {
             "热门壁纸" -> "动漫"
             "炫酷壁纸" -> "科幻"
             "游戏壁纸" -> "游戏"
@@ -57,7 +57,7 @@ class WallpaperPagerFragment :
         }
         // setNewData replaces the whole list with this one response.
         model?.getDataByClassify(
-            query = mode,
+            query = classify,
             page = 15,
             perPage = 99
         ) { adapter.setNewData(it) }
